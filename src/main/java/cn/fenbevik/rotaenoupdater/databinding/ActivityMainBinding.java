@@ -223,7 +223,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
             // The root is passed twice, as rootView and as main, so getRoot() and main refer to
             // the same view.
-            return new ActivityMainBinding((CoordinatorLayout) rootView, appBarLayout, buttonChina,
+            return new ActivityMainBinding(main, appBarLayout, buttonChina,
                     buttonGlobal, buttonPlay, logMaterialCardView, logTextView, main,
                     objectIdLabelTextView, objectIdTextView, progressBar,
                     sessionTokenLabelTextView, sessionTokenTextView, toggleButton, toolbar,
